@@ -1,0 +1,22 @@
+package elmetia.coal_piece.fuel;
+
+import elmetia.coal_piece.ElementsCoalPieceMod;
+import elmetia.coal_piece.item.ItemCharcoalPiece;
+
+import net.minecraft.item.ItemStack;
+
+@ElementsCoalPieceMod.ModElement.Tag
+public class FuelCharcoalPieceFuel extends ElementsCoalPieceMod.ModElement {
+	public FuelCharcoalPieceFuel(ElementsCoalPieceMod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches on item alone, ignoring count and metadata; every other item returns 0.
+		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalPiece.block, (int) (1)).func_77973_b()) {
+			return 200;
+		}
+		return 0;
+	}
+}
