@@ -14,7 +14,7 @@ public class FuelCharcoalPieceBlockFuel extends ElementsCoalPieceMod.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item alone, ignoring count and metadata; 2000 is ten times one piece's 200.
-		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalPieceBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalPieceBlock.block, 1).func_77973_b()) {
 			return 2000;
 		}
 		return 0;

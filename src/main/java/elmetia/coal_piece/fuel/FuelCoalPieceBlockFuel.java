@@ -14,7 +14,7 @@ public class FuelCoalPieceBlockFuel extends ElementsCoalPieceMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item alone, so count and metadata don't matter; ten times one piece's 200.
-		if (fuel.func_77973_b() == new ItemStack(BlockCoalPieceBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockCoalPieceBlock.block, 1).func_77973_b()) {
 			return 2000;
 		}
 		return 0;
