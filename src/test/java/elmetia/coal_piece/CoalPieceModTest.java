@@ -22,7 +22,7 @@ public class CoalPieceModTest {
 
 	@Test
 	public void fuel() {
-		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemCharcoalPiece.block, 5)));
+		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemCharcoalPiece.item, 5)));
 		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(BlockCoalPieceBlock.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(new Item(), 1)));
 	}

@@ -84,7 +84,7 @@ public class BlockCharcoalPieceBlock extends ElementsCoalPieceMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always nine charcoal pieces, whatever the fortune or state; super is not called, so
 			// the block never drops itself.
-			dropsIn.add(new ItemStack(ItemCharcoalPiece.block, 9));
+			dropsIn.add(new ItemStack(ItemCharcoalPiece.item, 9));
 
 		}
 	}

@@ -83,7 +83,7 @@ public class BlockCoalPieceBlock extends ElementsCoalPieceMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always nine coal pieces regardless of fortune or state; super is skipped, so the
 			// block never drops itself.
-			dropsIn.add(new ItemStack(ItemCoalPiece.block, 9));
+			dropsIn.add(new ItemStack(ItemCoalPiece.item, 9));
 
 		}
 	}

@@ -14,7 +14,7 @@ public class FuelCharcoalPieceFuel extends ElementsCoalPieceMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on item alone, ignoring count and metadata; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalPiece.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalPiece.item, 1).func_77973_b()) {
 			return 200;
 		}
 		return 0;

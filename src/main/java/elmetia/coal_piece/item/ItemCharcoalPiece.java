@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoalPieceMod.ModElement.Tag
 public class ItemCharcoalPiece extends ElementsCoalPieceMod.ModElement {
 	@GameRegistry.ObjectHolder("coal_piece:charcoal_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCharcoalPiece(ElementsCoalPieceMod instance) {
 		super(instance, 9);
 	}

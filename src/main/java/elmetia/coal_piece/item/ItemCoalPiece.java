@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoalPieceMod.ModElement.Tag
 public class ItemCoalPiece extends ElementsCoalPieceMod.ModElement {
 	@GameRegistry.ObjectHolder("coal_piece:coal_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoalPiece(ElementsCoalPieceMod instance) {
 		super(instance, 1);
 	}
