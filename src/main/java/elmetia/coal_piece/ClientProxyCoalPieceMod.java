@@ -15,7 +15,7 @@ public class ClientProxyCoalPieceMod implements IProxyCoalPieceMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJ models under the coal_piece namespace load only once this domain is added, so it
 		// must happen in preInit, before models are baked.
-		OBJLoader.INSTANCE.addDomain("coal_piece");
+		OBJLoader.INSTANCE.addDomain(CoalPieceMod.MODID);
 	}
 
 	@Override
